@@ -12,6 +12,7 @@ import alma.demo.XmlComponentHelper;
 import alma.demo.XmlComponentOperations;
 import alma.demo.XmlComponentPOATie;
 import alma.demo.XmlOffshoot;
+import alma.demo.XmlOffshootHelper;
 import alma.demo.XmlOffshootOperations;
 import alma.demo.XmlOffshootPOATie;
 import alma.xmlentity.XmlEntityStruct;
@@ -70,7 +71,7 @@ public class XmlComponentExample
 	    activateOffshoot ();
 	    try
 	    {
-		return alma.demo.XmlOffshootHelper.narrow (poa.id_to_reference (offshootId));
+		return XmlOffshootHelper.narrow (poa.id_to_reference (offshootId));
 	    }
 	    catch (org.omg.CORBA.UserException e)
 	    {
