@@ -75,8 +75,8 @@ public final class SpectralWindow
     public alma.WindowFunctionMod.WindowFunction windowFunction;
 
     /**
-     * Unbounded on the wire; MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS is not enforced in the code
-     * shown.
+     * At most MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS (10) entries; ChannelAverageRegionSeqHelper
+     * refuses more with MARSHAL on write and on read.
      */
     public ChannelAverageRegion[] channelAverageRegions;
 
