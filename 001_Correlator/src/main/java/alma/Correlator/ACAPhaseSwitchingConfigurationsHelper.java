@@ -21,18 +21,17 @@ public final class ACAPhaseSwitchingConfigurationsHelper
   {
     if (__typeCode == null)
       {
-        // The TypeCode is built once and cached, and later calls return the same instance. TCKind
-        // 8 is the CORBA boolean kind. The member order here must match the order used by read and
-        // write.
+        // The TypeCode is built once and cached, and later calls return the same instance. The
+        // member order here must match the order used by read and write.
         __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ACAPhaseSwitchingConfigurationsHelper.id (), "ACAPhaseSwitchingConfigurations", new org.omg.CORBA.StructMember[]
         {
           new org.omg.CORBA.StructMember (
             "doD180modulation",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null),
           new org.omg.CORBA.StructMember (
             "doD180demodulation",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null)
         });
       }

@@ -22,8 +22,8 @@ public final class BaseBandConfigHelper
   {
     if (__typeCode == null)
       {
-        // TCKind 8 is boolean and TCKind 7 is double. Nested member TypeCodes come from their own
-        // helpers, so changing one of those also changes this struct's TypeCode.
+        // Nested member TypeCodes come from their own helpers, so changing one of those also
+        // changes this struct's TypeCode.
         __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (BaseBandConfigHelper.id (), "BaseBandConfig", new org.omg.CORBA.StructMember[]
         {
           new org.omg.CORBA.StructMember (
@@ -32,11 +32,11 @@ public final class BaseBandConfigHelper
             null),
           new org.omg.CORBA.StructMember (
             "use12GHzFilter",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null),
           new org.omg.CORBA.StructMember (
             "useUSB",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null),
           new org.omg.CORBA.StructMember (
             "CAM",
@@ -60,11 +60,11 @@ public final class BaseBandConfigHelper
             null),
           new org.omg.CORBA.StructMember (
             "LO2FrequencyMHz",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double),
             null),
           new org.omg.CORBA.StructMember (
             "centerFreqOfResidualDelayMHz",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double),
             null)
         });
       }

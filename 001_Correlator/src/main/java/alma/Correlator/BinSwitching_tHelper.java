@@ -22,7 +22,7 @@ public final class BinSwitching_tHelper
   {
     if (__typeCode == null)
       {
-        // TCKind 3 is the CORBA 32-bit long, which maps to Java int.
+        // The CORBA long is 32 bits, which maps to Java int.
         __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (BinSwitching_tHelper.id (), "BinSwitching_t", new org.omg.CORBA.StructMember[]
         {
           new org.omg.CORBA.StructMember (
@@ -31,7 +31,7 @@ public final class BinSwitching_tHelper
             null),
           new org.omg.CORBA.StructMember (
             "numberOfPositions",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "dwellTime",

@@ -21,17 +21,16 @@ public final class ChannelAverageRegionHelper
   {
     if (__typeCode == null)
       {
-        // TCKind 3 is the 32-bit long. The member order must match the order used by read and
-        // write.
+        // The member order must match the order used by read and write.
         __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ChannelAverageRegionHelper.id (), "ChannelAverageRegion", new org.omg.CORBA.StructMember[]
         {
           new org.omg.CORBA.StructMember (
             "startChannel",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "numberChannels",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null)
         });
       }

@@ -1,8 +1,8 @@
 package alma.Correlator;
 
 /**
- * Marshals a bounded sequence of at most 10 ChannelAverageRegion entries. The TypeCode bound and
- * both checks must stay at the same value.
+ * Marshals a bounded sequence of at most MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS (10)
+ * ChannelAverageRegion entries. The TypeCode bound and both checks use that constant.
  */
 public final class ChannelAverageRegionSeqHelper
 {
@@ -22,7 +22,7 @@ public final class ChannelAverageRegionSeqHelper
   {
     if (__typeCode == null)
       {
-        __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ChannelAverageRegionSeqHelper.id (), "ChannelAverageRegionSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (10, alma.Correlator.ChannelAverageRegionHelper.type ()));
+        __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ChannelAverageRegionSeqHelper.id (), "ChannelAverageRegionSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS.value, alma.Correlator.ChannelAverageRegionHelper.type ()));
       }
     return __typeCode;
   }
@@ -36,9 +36,9 @@ public final class ChannelAverageRegionSeqHelper
   {
     ChannelAverageRegion value[] = null;
     int _len0 = istream.read_long ();
-	// Lengths above 10 raise MARSHAL before allocation. A negative length is not caught here and
-	// fails in the array constructor instead.
-	if (_len0 > 10)
+	// Lengths above the bound raise MARSHAL before allocation. A negative length is not caught
+	// here and fails in the array constructor instead.
+	if (_len0 > MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS.value)
 	{
 		throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 	}
@@ -50,9 +50,9 @@ public final class ChannelAverageRegionSeqHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ChannelAverageRegion[] value)
   {
-    // Rejects arrays of 11 or more before the length prefix is written, so the stream is left
+    // Rejects arrays over the bound before the length prefix is written, so the stream is left
     // untouched.
-    if (value.length>10)
+    if (value.length>MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS.value)
     {
 	throw new org.omg.CORBA.MARSHAL("Incorrect sequence length");
     }

@@ -60,7 +60,7 @@ public final class CorrelatorConfigurationHelper
             null),
           new org.omg.CORBA.StructMember (
             "LO1FrequencyMHz",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double),
             null),
           new org.omg.CORBA.StructMember (
             "ACAPhaseSwConfig",

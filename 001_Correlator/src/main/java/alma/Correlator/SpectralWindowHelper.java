@@ -23,8 +23,8 @@ public final class SpectralWindowHelper {
 	}
 	
 	/**
-	 * Member names and order must match read() and write(); TCKind values 7, 3 and 8 are double,
-	 * long and boolean, and create_string_tc(0) marks an unbounded string.
+	 * Member names and order must match read() and write(); create_string_tc(0) marks an unbounded
+	 * string.
 	 */
 	public static org.omg.CORBA.TypeCode type() {
 		if (_type == null) {
@@ -35,19 +35,19 @@ public final class SpectralWindowHelper {
 					null),
 				new org.omg.CORBA.StructMember(
 					"centerFrequencyMHz",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
 					null),
 				new org.omg.CORBA.StructMember(
 					"effectiveBandwidthMHz",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
 					null),
 				new org.omg.CORBA.StructMember(
 					"effectiveNumberOfChannels",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember(
 					"spectralAveragingFactor",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember(
 					"sideBand",
@@ -55,11 +55,11 @@ public final class SpectralWindowHelper {
 					null),
 				new org.omg.CORBA.StructMember(
 					"associatedSpectralWindowNumberInPair",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember(
 					"useThisSpectralWindow",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null),
 				new org.omg.CORBA.StructMember(
 					"windowFunction",
@@ -71,7 +71,7 @@ public final class SpectralWindowHelper {
 					null),
 				new org.omg.CORBA.StructMember(
 					"frqChProfReproduction",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null),
 				new org.omg.CORBA.StructMember(
 					"correlationBits",
@@ -79,7 +79,7 @@ public final class SpectralWindowHelper {
 					null),
 				new org.omg.CORBA.StructMember(
 					"correlationNyquistOversampling",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null),
 				new org.omg.CORBA.StructMember(
 					"polnProductsSeq",
@@ -87,7 +87,7 @@ public final class SpectralWindowHelper {
 					null),
 				new org.omg.CORBA.StructMember(
 					"quantizationCorrection",
-					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null)
 			}
 			);
