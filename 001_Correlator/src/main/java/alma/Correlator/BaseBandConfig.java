@@ -18,8 +18,8 @@ public final class BaseBandConfig implements org.omg.CORBA.portable.IDLEntity
    */
   public alma.Correlator.SpectralWindow spectralWindows[] = null;
   public alma.Correlator.BinSwitching_t binSwitchingMode = null;
-  public double LO2FrequencyMHz = (double)0;
-  public double centerFreqOfResidualDelayMHz = (double)0;
+  public double LO2FrequencyMHz = 0;
+  public double centerFreqOfResidualDelayMHz = 0;
 
   public BaseBandConfig ()
   {

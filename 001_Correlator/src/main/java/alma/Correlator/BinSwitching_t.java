@@ -10,7 +10,7 @@ public final class BinSwitching_t implements org.omg.CORBA.portable.IDLEntity
    * Nothing ties this count to the lengths of dwellTime or deadTime. Each is marshalled
    * independently.
    */
-  public int numberOfPositions = (int)0;
+  public int numberOfPositions = 0;
   public long dwellTime[] = null;
   public long deadTime[] = null;
 

@@ -6,8 +6,8 @@ package alma.Correlator;
  */
 public final class ChannelAverageRegion implements org.omg.CORBA.portable.IDLEntity
 {
-  public int startChannel = (int)0;
-  public int numberChannels = (int)0;
+  public int startChannel = 0;
+  public int numberChannels = 0;
 
   public ChannelAverageRegion ()
   {

@@ -6,10 +6,10 @@ package alma.Correlator;
  */
 public final class CorrelatorConfiguration implements org.omg.CORBA.portable.IDLEntity
 {
-  public long dumpDuration = (long)0;
-  public long integrationDuration = (long)0;
-  public long channelAverageDuration = (long)0;
-  public long subScanDurationACA = (long)0;
+  public long dumpDuration = 0;
+  public long integrationDuration = 0;
+  public long channelAverageDuration = 0;
+  public long subScanDurationACA = 0;
   public alma.ReceiverBandMod.ReceiverBand receiverBand = null;
   public alma.ReceiverSidebandMod.ReceiverSideband receiverType = null;
   /**
@@ -18,7 +18,7 @@ public final class CorrelatorConfiguration implements org.omg.CORBA.portable.IDL
    */
   public alma.Correlator.BaseBandConfig baseBands[] = null;
   public alma.AtmPhaseCorrectionMod.AtmPhaseCorrection APCDataSets[] = null;
-  public double LO1FrequencyMHz = (double)0;
+  public double LO1FrequencyMHz = 0;
   public alma.Correlator.ACAPhaseSwitchingConfigurations ACAPhaseSwConfig = null;
 
   public CorrelatorConfiguration ()

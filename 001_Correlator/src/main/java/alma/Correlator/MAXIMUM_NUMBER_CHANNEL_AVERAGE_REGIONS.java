@@ -8,8 +8,8 @@ package alma.Correlator;
 
 public interface MAXIMUM_NUMBER_CHANNEL_AVERAGE_REGIONS {
     /**
-     * Cast to short because the constant is declared as an IDL short.
+     * Declared as an IDL short.
      */
-    public final static short value = (short)10;
+    public final static short value = 10;
     
 }

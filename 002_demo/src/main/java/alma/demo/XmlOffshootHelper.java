@@ -16,7 +16,7 @@ public final class XmlOffshootHelper
 
 	public static void insert(Any a, XmlOffshoot that)
 	{
-		a.insert_Object((org.omg.CORBA.Object)that);
+		a.insert_Object(that);
 	}
 	public static XmlOffshoot extract(Any a)
 	{
@@ -39,7 +39,7 @@ public final class XmlOffshootHelper
 	}
 	public static void write(OutputStream os, XmlOffshoot that)
 	{
-		os.write_Object((org.omg.CORBA.Object)that);
+		os.write_Object(that);
 	}
 
 	public static XmlOffshoot narrow(java.lang.Object obj)
