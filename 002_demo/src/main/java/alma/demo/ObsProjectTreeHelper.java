@@ -22,8 +22,7 @@ public final class ObsProjectTreeHelper
 	// TypeCode.
 	if (_type == null)
 	{
-	    ORB orb = ORB.init();
-	    _type = orb.create_struct_tc(ObsProjectTreeHelper.id(), "ObsProjectTree",new StructMember[]{
+	    _type = ORB.init().create_struct_tc(ObsProjectTreeHelper.id(), "ObsProjectTree",new StructMember[]{
 		new StructMember("prop", ObsProposalHelper.type(), null),
 		new StructMember("schedBlocks", SchedBlockSeqHelper.type(), null)});
 	}

@@ -31,9 +31,8 @@ public final class SchedBlockHelper
     {
 	if (_type == null)
 	{
-	    ORB orb = ORB.init();
 	    // The alias id differs from ObsProposal's, so Any type checks tell the two apart.
-	    _type = orb.create_alias_tc(SchedBlockHelper.id (), "SchedBlock", XmlEntityStructHelper.type());
+	    _type = ORB.init().create_alias_tc(SchedBlockHelper.id (), "SchedBlock", XmlEntityStructHelper.type());
 	}
 	return _type;
     }
@@ -48,8 +47,7 @@ public final class SchedBlockHelper
      */
     public static XmlEntityStruct read (final InputStream _in)
     {
-        XmlEntityStruct _result = XmlEntityStructHelper.read (_in);
-        return _result;
+        return XmlEntityStructHelper.read (_in);
     }
 
     public static void write (final OutputStream _out, final XmlEntityStruct _s)

@@ -31,9 +31,8 @@ public final class SchedBlockSeqHelper
     {
 	if (_type == null)
 	{
-	    ORB orb = ORB.init();
 	    // A bound of 0 in create_sequence_tc means unbounded.
-	    _type = orb.create_alias_tc(SchedBlockSeqHelper.id (), "SchedBlockSeq", ORB.init().create_sequence_tc(0, SchedBlockHelper.type()));
+	    _type = ORB.init().create_alias_tc(SchedBlockSeqHelper.id (), "SchedBlockSeq", ORB.init().create_sequence_tc(0, SchedBlockHelper.type()));
 	}
 	return _type;
     }

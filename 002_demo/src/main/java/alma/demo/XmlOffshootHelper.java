@@ -25,8 +25,7 @@ public final class XmlOffshootHelper
 	public static TypeCode type()
 	{
 		// Uses the singleton ORB only to build the TypeCode.
-		ORB orb=ORB.init();
-		return orb.create_interface_tc
+		return ORB.init().create_interface_tc
 				( "IDL:alma/demo/XmlOffshoot:1.0","XmlOffshoot");
 	}
 	public static String id()
@@ -68,8 +67,7 @@ public final class XmlOffshootHelper
          	// an XmlOffshoot.
          	if ( obj._is_a("IDL:alma/demo/XmlOffshoot:1.0"))
 				{
-					_XmlOffshootStub stub;
-					stub = new _XmlOffshootStub();
+					_XmlOffshootStub stub = new _XmlOffshootStub();
 					// The stub shares the original reference's delegate, so both reach the same
 					// remote object.
 					stub._set_delegate(((ObjectImpl)obj)._get_delegate());
@@ -90,8 +88,7 @@ public final class XmlOffshootHelper
 			return (XmlOffshoot)obj;
 		} catch ( ClassCastException c ) {
 			{
-				_XmlOffshootStub stub;
-				stub = new _XmlOffshootStub();
+				_XmlOffshootStub stub = new _XmlOffshootStub();
 				stub._set_delegate(((ObjectImpl)obj)._get_delegate());
 				return stub;
 			}
