@@ -8,7 +8,7 @@ import alma.ACS.ACSComponentOperations;
 public interface ComponentWithXmlOffshootJ extends ACSComponentOperations
 {
 
-    // Offshoot for testing, much like a device-component relashionship,
+    // Offshoot for testing, much like a device-component relationship,
     // a single, integrated component that has two "interfaces".
     XmlOffshootJ getOffshoot();
     /**

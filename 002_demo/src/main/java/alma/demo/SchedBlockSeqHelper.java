@@ -47,10 +47,10 @@ public final class SchedBlockSeqHelper
 	XmlEntityStruct[] _result;
   
 	// Length prefix; a negative value makes the array allocation throw.
-	int _l_result17 = _in.read_long();
+	int _len0 = _in.read_long();
 
 	// The array is sized from the untrusted count before any element is read.
-	_result = new XmlEntityStruct[_l_result17];
+	_result = new XmlEntityStruct[_len0];
 
 	for (int _o1 = 0;_o1 < _result.length; ++_o1)
 	{

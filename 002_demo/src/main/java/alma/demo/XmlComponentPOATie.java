@@ -75,9 +75,9 @@ public class XmlComponentPOATie
 	{
 		_delegate.exceptionMethod();
 	}
-	public void xmlInOutMethod(XmlEntityStruct opsPropIn, XmlEntityStructHolder schedBlockOut)
+	public void xmlInOutMethod(XmlEntityStruct obsPropIn, XmlEntityStructHolder schedBlockOut)
 	{
-		_delegate.xmlInOutMethod(opsPropIn,
+		_delegate.xmlInOutMethod(obsPropIn,
 					 schedBlockOut);
 	}
 	public int dumbMethod(String somevalue)
